@@ -14,10 +14,9 @@ import org.objectweb.petals.tools.rmi.server.remote.interfaces.RemoteComponentCo
 public final class ComponentContextLocator {
 
 	/**
-	 * Static, so it is shared by every locator; each constructor call replaces it with the
-	 * registry of the latest host and port.
+	 * The registry at this locator's host and port.
 	 */
-	private static Registry registry;
+	private Registry registry;
 
 	private RemoteComponentContext rmiCc = null;
 
